@@ -1,0 +1,4 @@
+package dev.galrefen.palegardenfx.common;
+
+public class ShaderUniforms {
+}
